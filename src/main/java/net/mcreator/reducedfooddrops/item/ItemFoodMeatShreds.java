@@ -1,0 +1,7 @@
+package net.mcreator.reducedfooddrops.item;
+
+import net.minecraft.item.Item;
+
+public class ItemFoodMeatShreds {
+	public static final Item block = new Item().setRegistryName("foodmeatshreds");
+}
