@@ -17,6 +17,6 @@ public class RecipeRecipeCookedMeatBundle extends ElementsReducedFoodDrops.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one raw meat bundle smelts into one cooked meat bundle, and each item
 		// smelted awards 1 experience when taken from the furnace.
-		GameRegistry.addSmelting(new ItemStack(ItemFoodMeatBundle.block, (int) (1)), new ItemStack(ItemFoodCookedMeatBundle.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFoodMeatBundle.block, 1), new ItemStack(ItemFoodCookedMeatBundle.block, 1), 1F);
 	}
 }

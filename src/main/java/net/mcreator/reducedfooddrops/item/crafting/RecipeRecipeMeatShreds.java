@@ -17,6 +17,6 @@ public class RecipeRecipeMeatShreds extends ElementsReducedFoodDrops.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one raw meat shreds item smelts into one cooked meat shreds item, and
 		// each item smelted awards 1 experience when taken out.
-		GameRegistry.addSmelting(new ItemStack(ItemFoodMeatShreds.block, (int) (1)), new ItemStack(ItemFoodCookedMeatShreds.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFoodMeatShreds.block, 1), new ItemStack(ItemFoodCookedMeatShreds.block, 1), 1F);
 	}
 }
